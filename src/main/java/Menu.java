@@ -73,6 +73,8 @@ public class Menu extends JFrame {
 	 * checkIni.
 	 */
 	public String iniPath = "";
+	/** This program's version, shown in the title and compared with the published one. */
+	static final String WERSJA = "2.2.3-beta1";
 	public Ini iniSettings = new Ini();
 
 	/**
@@ -98,20 +100,7 @@ public class Menu extends JFrame {
 	private void checkIni()
     {
 		try {
-			File plik;
-			// The code source location is a URL path, so it can hold escaped characters such as
-			// %20 for spaces.
-			plik = new File(this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath());
-			// When running from a jar this ends in the jar file name; the cut below keeps only the
-			// directory part.
-			iniPath = plik.getCanonicalPath().toString();
-			
-			//fix dla katalogow %20
-			iniPath = iniPath.replaceAll("%20", " ");
-			
-			//wytnij sama nazwe pliku, katalog zostaje
-			iniPath = iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
-			iniPath += "settings.ini";
+			iniPath = folder() + "settings.ini";
 
 			// The file is created before createIni runs, so the checkIni call inside createIni
 			// finds it existing and does not call createIni again.
@@ -131,6 +120,26 @@ public class Menu extends JFrame {
 
 		}
     }
+
+	/**
+	 * The directory that holds the running jar or class folder: settings.ini and the user's
+	 * database files live there.
+	 */
+	static String folder() throws IOException {
+			File plik;
+			// The code source location is a URL path, so it can hold escaped characters such as
+			// %20 for spaces.
+			plik = new File(Menu.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+			// When running from a jar this ends in the jar file name; the cut below keeps only the
+			// directory part.
+			String iniPath = plik.getCanonicalPath().toString();
+			
+			//fix dla katalogow %20
+			iniPath = iniPath.replaceAll("%20", " ");
+			
+			//wytnij sama nazwe pliku, katalog zostaje
+			return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
+	}
 
 	/**
 	 * Fills settings.ini with the default keys: auto-update on and four program slots with empty
@@ -169,8 +178,8 @@ public class Menu extends JFrame {
 
     /**
      * Enables each program button whose Path has a value and gives it the stored Name; slots
-     * without a Path keep the disabled "-" button set up in initComponents. May be called again
-     * after settings change, but never disables a button already enabled.
+     * without a Path are disabled and shown as "-", as set up in initComponents. Called again
+     * after settings change.
      */
     public void WczytajPrzyciski()
     {
@@ -178,15 +187,19 @@ public class Menu extends JFrame {
     	paths[0] = iniSettings.get("App 1", "Path");
     	if(!paths[0].equals("")) butProg1.setEnabled(true);
 		if(!iniSettings.get("App 1", "Name").equals("")) butProg1.setText(iniSettings.get("App 1", "Name"));
+		if(paths[0].equals("")) { butProg1.setEnabled(false); butProg1.setText("-"); }
 		paths[1] = iniSettings.get("App 2", "Path");
 		if(!paths[1].equals("")) butProg2.setEnabled(true);
 		if(!iniSettings.get("App 2", "Name").equals("")) butProg2.setText(iniSettings.get("App 2", "Name"));
+		if(paths[1].equals("")) { butProg2.setEnabled(false); butProg2.setText("-"); }
 		paths[2] = iniSettings.get("App 3", "Path");
 		if(!paths[2].equals("")) butProg3.setEnabled(true);
 		if(!iniSettings.get("App 3", "Name").equals("")) butProg3.setText(iniSettings.get("App 3", "Name"));
+		if(paths[2].equals("")) { butProg3.setEnabled(false); butProg3.setText("-"); }
 		paths[3] = iniSettings.get("App 4", "Path");
 		if(!paths[3].equals("")) butProg4.setEnabled(true);
 		if(!iniSettings.get("App 4", "Name").equals("")) butProg4.setText(iniSettings.get("App 4", "Name"));
+		if(paths[3].equals("")) { butProg4.setEnabled(false); butProg4.setText("-"); }
 
     }
     
@@ -267,7 +280,7 @@ public class Menu extends JFrame {
 		// Closing this window ends the whole application, including any tool windows opened from
 		// it.
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
-		setTitle("Asystent elektronika 2.2.3-beta1");
+		setTitle("Asystent elektronika " + WERSJA);
 		setLocationByPlatform(true);
 		setResizable(false);
 
