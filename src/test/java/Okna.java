@@ -41,6 +41,12 @@ class Okna {
 
 	/** Clicks the button or link with this text in Menu and returns the window of this class that it opened. */
 	static <T extends Window> T otworz(String tekst, Class<T> klasa) throws Exception {
+		kliknij(tekst);
+		return czekaj(klasa);
+	}
+
+	/** Clicks the button or link with this text in Menu. */
+	static void kliknij(String tekst) throws Exception {
 		na(() -> {
 			for (Component c : komponenty(menu, Component.class)) {
 				if (c instanceof AbstractButton && tekst.equals(((AbstractButton) c).getText())) {
@@ -51,7 +57,6 @@ class Okna {
 			}
 			return null;
 		});
-		return czekaj(klasa);
 	}
 
 	/** The newest showing window of this class, waited for. */
