@@ -68,6 +68,7 @@ public class Aktualizacja extends Narzedzie {
 		butOblicz.setEnabled(nowa);
 		lblWynik.setText(wersja == null ? "Nie mo\u017Cna po\u0142\u0105czy\u0107 si\u0119 z serwerem aktualizacji."
 				: nowa ? "Dost\u0119pna jest nowa wersja: pobierz j\u0105." : "Program jest aktualny.");
+		pack();
 	}
 
 	/** Downloads the published file into the folder that holds settings.ini. */

@@ -106,6 +106,7 @@ abstract class Narzedzie extends JFrame {
 		} catch (Exception e) {
 			lblWynik.setText("B\u0142\u0105d: " + e.getMessage());
 		}
+		pack();
 	}
 
 	String tekst(int i) {
