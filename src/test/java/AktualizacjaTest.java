@@ -95,16 +95,10 @@ public class AktualizacjaTest {
 		Menu.main(new String[0]);
 		JDialog notka = Okna.czekaj(JDialog.class);
 		assertEquals("Nowa aktualizacja jest dost\u0119pna", notka.getTitle());
-		Okna.na(() -> {
-			notka.dispose();
-			return null;
-		});
+		Okna.zrob(() -> notka.dispose());
 		Okna.menu = Okna.czekaj(Menu.class);
 		AppSettings ustawienia = Okna.otworz("Inne ustawienia", AppSettings.class);
-		Okna.na(() -> {
-			Okna.komponenty(ustawienia, JCheckBox.class).get(0).setSelected(false);
-			return null;
-		});
+		Okna.zrob(() -> Okna.komponenty(ustawienia, JCheckBox.class).get(0).setSelected(false));
 		Okna.oblicz(ustawienia);
 		int przed = zapytania.get();
 		Okna.uruchom();

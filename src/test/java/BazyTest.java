@@ -17,10 +17,7 @@ public class BazyTest {
 	private static void szukaj(String przycisk, Class<? extends BazaDanych> klasa, String tekst, String nazwa, String opis) throws Exception {
 		BazaDanych okno = Okna.otworz(przycisk, klasa);
 		Okna.zawiera(Okna.oblicz(okno, tekst), "Znaleziono: 1");
-		Okna.na(() -> {
-			okno.lstNazwy.setSelectedIndex(0);
-			return null;
-		});
+		Okna.zrob(() -> okno.lstNazwy.setSelectedIndex(0));
 		assertEquals(nazwa, okno.model.get(0));
 		Okna.zawiera(okno.txtOpis.getText(), opis);
 		Okna.zawiera(Okna.oblicz(okno, "xyz"), "Nic nie znaleziono.");
@@ -53,15 +50,9 @@ public class BazyTest {
 		okno = Okna.otworz("Baza elementów", BazaElementow.class);
 		assertEquals("BC547 | 100 | tranzystor NPN", okno.model.get(0));
 		BazaElementow nowe = okno;
-		Okna.na(() -> {
-			nowe.pola.get(0).setText("ne5");
-			return null;
-		});
+		Okna.zrob(() -> nowe.pola.get(0).setText("ne5"));
 		Okna.zawiera(klik(nowe, "Szukaj"), "Znaleziono: 1");
-		Okna.na(() -> {
-			nowe.lstWpisy.setSelectedIndex(0);
-			return null;
-		});
+		Okna.zrob(() -> nowe.lstWpisy.setSelectedIndex(0));
 		Okna.zawiera(klik(nowe, "Usuń"), "Usunięto: NE555");
 		assertEquals(Collections.list(Okna.otworz("Baza elementów", BazaElementow.class).model.elements()).toString(), "[BC547 | 100 | tranzystor NPN]");
 	}
@@ -74,10 +65,7 @@ public class BazyTest {
 		Okna.oblicz(okno, "Telewizor", "brak obrazu", "bezpiecznik");
 		BUDodaj nowe = Okna.otworz("Baza usterek", BUDodaj.class);
 		assertEquals(2, nowe.model.size());
-		Okna.na(() -> {
-			nowe.pola.get(0).setText("radio");
-			return null;
-		});
+		Okna.zrob(() -> nowe.pola.get(0).setText("radio"));
 		Okna.zawiera(klik(nowe, "Szukaj"), "Znaleziono: 1");
 		assertEquals("Radio Unitra | brak dźwięku | wymiana kondensatora", nowe.model.get(0));
 	}

@@ -37,10 +37,7 @@ public class GeneratoryTest {
 		assertTrue(SevenSegmentDisplay.getSegments()[3].isVisible());
 		assertFalse(SevenSegmentDisplay.getInverseSegments()[3].isVisible());
 		Okna.wybierz(okno, 0, 0);
-		Okna.na(() -> {
-			Okna.komponenty(okno, JCheckBox.class).get(0).doClick();
-			return null;
-		});
+		Okna.zrob(() -> Okna.komponenty(okno, JCheckBox.class).get(0).doClick());
 		Okna.zawiera(okno.lblWynik.getText(), "0xC0 = 0b11000000");
 	}
 

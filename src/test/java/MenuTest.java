@@ -39,10 +39,7 @@ public class MenuTest {
 		AppSettings okno = Okna.otworz("Inne ustawienia", AppSettings.class);
 		JCheckBox chk = Okna.komponenty(okno, JCheckBox.class).get(0);
 		assertTrue(Okna.na(chk::isSelected));
-		Okna.na(() -> {
-			chk.setSelected(false);
-			return null;
-		});
+		Okna.zrob(() -> chk.setSelected(false));
 		Okna.oblicz(okno);
 		Okna.uruchom();
 		assertFalse(Okna.na(Okna.komponenty(Okna.otworz("Inne ustawienia", AppSettings.class), JCheckBox.class).get(0)::isSelected));
@@ -60,10 +57,7 @@ public class MenuTest {
 		assertTrue(but.isEnabled());
 		Okna.uruchom();
 		assertEquals("Proba", Okna.na(przycisk(2)::getText));
-		Okna.na(() -> {
-			przycisk(2).doClick();
-			return null;
-		});
+		Okna.zrob(() -> przycisk(2).doClick());
 		Okna.czekajNa(plik::exists);
 	}
 

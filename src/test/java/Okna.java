@@ -29,11 +29,10 @@ class Okna {
 
 	/** A start with the settings as they are: every window closed, then Menu.main. */
 	static Menu uruchom() throws Exception {
-		na(() -> {
+		zrob(() -> {
 			for (Window w : Window.getWindows()) {
 				w.dispose();
 			}
-			return null;
 		});
 		Menu.main(new String[0]);
 		return menu = czekaj(Menu.class);
@@ -47,7 +46,7 @@ class Okna {
 
 	/** Clicks the button or link with this text in Menu. */
 	static void kliknij(String tekst) throws Exception {
-		na(() -> {
+		zrob(() -> {
 			for (Component c : komponenty(menu, Component.class)) {
 				if (c instanceof AbstractButton && tekst.equals(((AbstractButton) c).getText())) {
 					((AbstractButton) c).doClick();
@@ -55,7 +54,6 @@ class Okna {
 					c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
 				}
 			}
-			return null;
 		});
 	}
 
@@ -97,10 +95,7 @@ class Okna {
 
 	/** Chooses item i of the window's n-th combo box. */
 	static void wybierz(Window okno, int n, int i) throws Exception {
-		na(() -> {
-			komponenty(okno, javax.swing.JComboBox.class).get(n).setSelectedIndex(i);
-			return null;
-		});
+		zrob(() -> komponenty(okno, javax.swing.JComboBox.class).get(n).setSelectedIndex(i));
 	}
 
 	static <T> List<T> komponenty(Container c, Class<T> klasa) {
@@ -114,6 +109,10 @@ class Okna {
 			}
 		}
 		return lista;
+	}
+
+	static void zrob(Runnable zadanie) throws Exception {
+		EventQueue.invokeAndWait(zadanie);
 	}
 
 	static <T> T na(Callable<T> zadanie) throws Exception {

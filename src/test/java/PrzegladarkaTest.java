@@ -47,10 +47,7 @@ public class PrzegladarkaTest {
 	@Test
 	public void bugReportOpensMail() throws Exception {
 		Mail okno = Okna.otworz("Zgłoś błąd/propozycję", Mail.class);
-		Okna.na(() -> {
-			Okna.komponenty(okno, javax.swing.JTextArea.class).get(0).setText("Nie działa & nic");
-			return null;
-		});
+		Okna.zrob(() -> Okna.komponenty(okno, javax.swing.JTextArea.class).get(0).setText("Nie działa & nic"));
 		Okna.oblicz(okno, "Błąd w NE555");
 		otwarto("mailto:autor@authorsite.example?subject=B%C5%82%C4%85d%20w%20NE555&body=Nie%20dzia%C5%82a%20%26%20nic");
 	}
