@@ -126,19 +126,19 @@ public class Menu extends JFrame {
 	 * database files live there.
 	 */
 	static String folder() throws IOException {
-			File plik;
-			// The code source location is a URL path, so it can hold escaped characters such as
-			// %20 for spaces.
-			plik = new File(Menu.class.getProtectionDomain().getCodeSource().getLocation().getPath());
-			// When running from a jar this ends in the jar file name; the cut below keeps only the
-			// directory part.
-			String iniPath = plik.getCanonicalPath().toString();
-			
-			//fix dla katalogow %20
-			iniPath = iniPath.replaceAll("%20", " ");
-			
-			//wytnij sama nazwe pliku, katalog zostaje
-			return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
+		File plik;
+		// The code source location is a URL path, so it can hold escaped characters such as
+		// %20 for spaces.
+		plik = new File(Menu.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+		// When running from a jar this ends in the jar file name; the cut below keeps only the
+		// directory part.
+		String iniPath = plik.getCanonicalPath().toString();
+		
+		//fix dla katalogow %20
+		iniPath = iniPath.replaceAll("%20", " ");
+		
+		//wytnij sama nazwe pliku, katalog zostaje
+		return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
 	}
 
 	/**
