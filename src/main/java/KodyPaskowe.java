@@ -1,10 +1,13 @@
+import java.util.Arrays;
+import java.util.stream.Stream;
+
 import javax.swing.JComboBox;
 
 /** Resistance and tolerance from a 4-band resistor colour code. */
 public class KodyPaskowe extends Narzedzie {
 
 	private static final String[] CYFRY = {"czarny", "br\u0105zowy", "czerwony", "pomara\u0144czowy", "\u017C\u00F3\u0142ty", "zielony", "niebieski", "fioletowy", "szary", "bia\u0142y"};
-	private static final String[] MNOZNIKI = {"czarny", "br\u0105zowy", "czerwony", "pomara\u0144czowy", "\u017C\u00F3\u0142ty", "zielony", "niebieski", "fioletowy", "szary", "bia\u0142y", "z\u0142oty", "srebrny"};
+	private static final String[] MNOZNIKI = Stream.concat(Arrays.stream(CYFRY), Stream.of("z\u0142oty", "srebrny")).toArray(String[]::new);
 	private static final String[] TOLERANCJE = {"br\u0105zowy", "czerwony", "zielony", "niebieski", "fioletowy", "szary", "z\u0142oty", "srebrny"};
 	private static final String[] PROCENTY = {"1", "2", "0.5", "0.25", "0.1", "0.05", "5", "10"};
 

@@ -117,9 +117,14 @@ abstract class Narzedzie extends JFrame {
 		return tekst(i).isEmpty();
 	}
 
-	/** The i-th field as a number, a comma taken as the decimal point; an empty field throws. */
+	/** The i-th field's text with a comma taken as the decimal point. */
+	String tekstLiczby(int i) {
+		return tekst(i).replace(',', '.');
+	}
+
+	/** The i-th field as a number; an empty field throws. */
 	double liczba(int i) {
-		return Double.parseDouble(tekst(i).replace(',', '.'));
+		return Double.parseDouble(tekstLiczby(i));
 	}
 
 	/** Four significant digits, no exponent. */

@@ -13,7 +13,7 @@ public class PrzelJedn extends Narzedzie {
 
 	@Override
 	String oblicz() {
-		BigDecimal v = new BigDecimal(tekst(0).replace(',', '.')).scaleByPowerOfTen(3 * (cbPrzedrostek.getSelectedIndex() - 4));
+		BigDecimal v = new BigDecimal(tekstLiczby(0)).scaleByPowerOfTen(3 * (cbPrzedrostek.getSelectedIndex() - 4));
 		String wynik = "";
 		for (int k = 0; k < PRZEDROSTKI.length; k++) {
 			wynik += v.scaleByPowerOfTen(-3 * (k - 4)).stripTrailingZeros().toPlainString() + " " + PRZEDROSTKI[k] + "<br>";

@@ -8,8 +8,8 @@ public class RezZast extends Narzedzie {
 	@Override
 	String oblicz() {
 		double szeregowo = 0, odwrotnosc = 0;
-		for (String r : tekst(0).split("[\\s;]+")) {
-			double v = Double.parseDouble(r.replace(',', '.'));
+		for (String r : tekstLiczby(0).split("[\\s;]+")) {
+			double v = Double.parseDouble(r);
 			szeregowo += v;
 			odwrotnosc += 1 / v;
 		}

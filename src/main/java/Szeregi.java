@@ -15,7 +15,7 @@ public class Szeregi extends Narzedzie {
 
 	@Override
 	String oblicz() {
-		BigDecimal r = new BigDecimal(tekst(0).replace(',', '.'));
+		BigDecimal r = new BigDecimal(tekstLiczby(0));
 		if (r.signum() <= 0) {
 			throw new IllegalArgumentException("Rezystancja musi by\u0107 wi\u0119ksza od zera.");
 		}
