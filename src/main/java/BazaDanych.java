@@ -49,7 +49,7 @@ abstract class BazaDanych extends Narzedzie {
 				model.addElement(nazwa);
 			}
 		}
-		return model.isEmpty() ? "Nic nie znaleziono." : "Znaleziono: " + model.size();
+		return znaleziono(model.size());
 	}
 
 	private void lstNazwyValueChanged(ListSelectionEvent evt) {

@@ -54,7 +54,7 @@ abstract class BazaUzytkownika extends Narzedzie {
 	/** Shows the entries whose first field contains the text of the first field, case aside. */
 	String szukaj() {
 		pokaz(tekst(0));
-		return model.isEmpty() ? "Nic nie znaleziono." : "Znaleziono: " + model.size();
+		return znaleziono(model.size());
 	}
 
 	/** Removes the entry chosen in the list. */

@@ -127,6 +127,11 @@ abstract class Narzedzie extends JFrame {
 		return Double.parseDouble(tekstLiczby(i));
 	}
 
+	/** The result of a search that found n entries. */
+	static String znaleziono(int n) {
+		return n == 0 ? "Nic nie znaleziono." : "Znaleziono: " + n;
+	}
+
 	/** Four significant digits, no exponent. */
 	static String fmt(double v) {
 		return zaokraglij(v).stripTrailingZeros().toPlainString();
