@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 import javax.swing.JCheckBox;
 
 /** Other settings: whether updates are checked for at start. */
@@ -17,7 +19,7 @@ public class AppSettings extends Narzedzie {
 	}
 
 	@Override
-	String oblicz() {
+	String oblicz() throws IOException {
 		parent.iniSettings.put("Autoupdate", "Enabled", chkAktualizacje.isSelected());
 		parent.saveIni();
 		return "Zapisano.";

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
+import java.util.Objects;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -78,17 +79,13 @@ public class Menu extends JFrame {
 	public Ini iniSettings = new Ini();
 
 	/**
-	 * Writes the current iniSettings back to settings.ini. Write errors are dropped, so the caller
-	 * gets no sign of a failed save.
+	 * Writes the current iniSettings back to settings.ini. A write error goes to the caller, which
+	 * shows it in place of its success message.
 	 */
-	public void saveIni()
+	public void saveIni() throws IOException
 	{
-		try {
-			FileWriter fw = new FileWriter(iniPath);
+		try (FileWriter fw = new FileWriter(iniPath)) {
 			iniSettings.store(fw);
-			fw.close();
-		} catch (IOException ex) {
-
 		}
 	}
 	
@@ -112,9 +109,9 @@ public class Menu extends JFrame {
 			}
 			// Reached both for an existing file and right after createIni, so the loaded values
 			// are either the user's or the defaults just written.
-			FileReader fr = new FileReader(iniPath);
-			iniSettings.load(fr);
-			fr.close();
+			try (FileReader fr = new FileReader(iniPath)) {
+				iniSettings.load(fr);
+			}
 			
 		} catch (Exception e) {
 
@@ -127,15 +124,12 @@ public class Menu extends JFrame {
 	 */
 	static String folder() throws IOException {
 		File plik;
-		// The code source location is a URL path, so it can hold escaped characters such as
-		// %20 for spaces.
-		plik = new File(Menu.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+		// The code source location is a URL, so its path holds escaped characters such as %20 for
+		// spaces or %C3%B3 for a Polish letter; the file URI gives them back decoded.
+		plik = new File(URI.create(Menu.class.getProtectionDomain().getCodeSource().getLocation().toString()));
 		// When running from a jar this ends in the jar file name; the cut below keeps only the
 		// directory part.
 		String iniPath = plik.getCanonicalPath().toString();
-		
-		//fix dla katalogow %20
-		iniPath = iniPath.replaceAll("%20", " ");
 		
 		//wytnij sama nazwe pliku, katalog zostaje
 		return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
@@ -153,9 +147,9 @@ public class Menu extends JFrame {
 			checkIni();
 			// Reads what the file holds so far, so the defaults are added to any existing content
 			// rather than replacing it.
-			FileReader fr = new FileReader(iniPath);
-			ini.load(fr);
-			fr.close();
+			try (FileReader fr = new FileReader(iniPath)) {
+				ini.load(fr);
+			}
 			ini.add("Autoupdate", "Enabled", true);
 			ini.add("App 1", "Path", "");
 			ini.add("App 1", "Name", "");
@@ -167,10 +161,9 @@ public class Menu extends JFrame {
 			ini.add("App 4", "Name", "");
 			
 			// Overwrites settings.ini with the loaded content plus the defaults.
-			FileWriter fw = new FileWriter(iniPath);
-			ini.store(fw);
-			
-			fw.close();
+			try (FileWriter fw = new FileWriter(iniPath)) {
+				ini.store(fw);
+			}
 		} catch (IOException ex) {
 			
 		} 
@@ -183,22 +176,22 @@ public class Menu extends JFrame {
      */
     public void WczytajPrzyciski()
     {
-    	// Each lookup expects the section and key to exist, as createIni writes them.
-    	paths[0] = iniSettings.get("App 1", "Path");
+    	// A missing section or key reads as empty, the value createIni writes.
+    	paths[0] = Objects.toString(iniSettings.get("App 1", "Path"), "");
     	if(!paths[0].equals("")) butProg1.setEnabled(true);
-		if(!iniSettings.get("App 1", "Name").equals("")) butProg1.setText(iniSettings.get("App 1", "Name"));
+		if(!Objects.toString(iniSettings.get("App 1", "Name"), "").equals("")) butProg1.setText(iniSettings.get("App 1", "Name"));
 		if(paths[0].equals("")) { butProg1.setEnabled(false); butProg1.setText("-"); }
-		paths[1] = iniSettings.get("App 2", "Path");
+		paths[1] = Objects.toString(iniSettings.get("App 2", "Path"), "");
 		if(!paths[1].equals("")) butProg2.setEnabled(true);
-		if(!iniSettings.get("App 2", "Name").equals("")) butProg2.setText(iniSettings.get("App 2", "Name"));
+		if(!Objects.toString(iniSettings.get("App 2", "Name"), "").equals("")) butProg2.setText(iniSettings.get("App 2", "Name"));
 		if(paths[1].equals("")) { butProg2.setEnabled(false); butProg2.setText("-"); }
-		paths[2] = iniSettings.get("App 3", "Path");
+		paths[2] = Objects.toString(iniSettings.get("App 3", "Path"), "");
 		if(!paths[2].equals("")) butProg3.setEnabled(true);
-		if(!iniSettings.get("App 3", "Name").equals("")) butProg3.setText(iniSettings.get("App 3", "Name"));
+		if(!Objects.toString(iniSettings.get("App 3", "Name"), "").equals("")) butProg3.setText(iniSettings.get("App 3", "Name"));
 		if(paths[2].equals("")) { butProg3.setEnabled(false); butProg3.setText("-"); }
-		paths[3] = iniSettings.get("App 4", "Path");
+		paths[3] = Objects.toString(iniSettings.get("App 4", "Path"), "");
 		if(!paths[3].equals("")) butProg4.setEnabled(true);
-		if(!iniSettings.get("App 4", "Name").equals("")) butProg4.setText(iniSettings.get("App 4", "Name"));
+		if(!Objects.toString(iniSettings.get("App 4", "Name"), "").equals("")) butProg4.setText(iniSettings.get("App 4", "Name"));
 		if(paths[3].equals("")) { butProg4.setEnabled(false); butProg4.setText("-"); }
 
     }
@@ -209,8 +202,7 @@ public class Menu extends JFrame {
 	 */
 	private void checkUpdate()
 	{
-		// The stored text is converted to a Boolean by ini4j; a missing key gives no value to
-		// unbox here.
+		// The stored text is converted to a Boolean by ini4j; a missing key reads as false.
 		if(iniSettings.get("Autoupdate", "Enabled", boolean.class).booleanValue() == true)
 		{
 			// The update window is created only to run its check and is disposed without being

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 import javax.swing.JTextField;
 
 /** Names and launch commands of the four program buttons in Menu's side panel. */
@@ -23,7 +25,7 @@ public class UstProgZdef extends Narzedzie {
 	}
 
 	@Override
-	String oblicz() {
+	String oblicz() throws IOException {
 		for (int i = 0; i < 4; i++) {
 			parent.iniSettings.put("App " + (i + 1), "Name", tekst(2 * i));
 			parent.iniSettings.put("App " + (i + 1), "Path", tekst(2 * i + 1));

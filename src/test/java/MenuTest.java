@@ -3,8 +3,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -23,6 +27,24 @@ public class MenuTest {
 		assertEquals(6, (int) Okna.na(() -> Okna.komponenty(menu, JTabbedPane.class).get(0).getTabCount()));
 		String ini = new String(Files.readAllBytes(Paths.get(Menu.folder(), "settings.ini")));
 		Okna.zawiera(ini.replace("\r", ""), "[Autoupdate]\nEnabled = true", "[App 1]\nPath = \nName = ", "[App 4]\nPath = \nName = ");
+	}
+
+	@Test
+	public void startFindsSettingsInAFolderWithAPolishLetterAndTakesAnEditedFile() throws Exception {
+		Path klasy = Paths.get(Menu.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path kopia = Files.createDirectories(klasy.resolveSibling("M\u00F3j folder").resolve("classes"));
+		Files.copy(klasy.resolve("Menu.class"), kopia.resolve("Menu.class"), StandardCopyOption.REPLACE_EXISTING);
+		try (URLClassLoader ladowacz = new URLClassLoader(new URL[] {kopia.toUri().toURL(), klasy.toUri().toURL(),
+				org.ini4j.Ini.class.getProtectionDomain().getCodeSource().getLocation()}, ClassLoader.getPlatformClassLoader())) {
+			java.lang.reflect.Method folder = ladowacz.loadClass("Menu").getDeclaredMethod("folder");
+			folder.setAccessible(true);
+			assertEquals(kopia.getParent().toFile().getCanonicalPath() + File.separator, folder.invoke(null));
+		}
+		Okna.start();
+		Files.write(Paths.get(Menu.folder(), "settings.ini"), "[Autoupdate]\nEnabled = false\n[App 1]\nPath = true\n".getBytes());
+		Okna.uruchom();
+		assertTrue(przycisk(1).isEnabled());
+		assertFalse(przycisk(2).isEnabled());
 	}
 
 	@Test
