@@ -24,7 +24,7 @@ public class FontGen extends Narzedzie {
 		dodaj("Szeroko\u015B\u0107 znaku (px):", new JTextField(12)).setText("8");
 		dodaj("Wysoko\u015B\u0107 znaku (px):", new JTextField(12)).setText("12");
 		dodaj("Znaki:", new JTextField(12));
-		txtKod.setFont(new Font(Font.MONOSPACED, 0, 12));
+		txtKod.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
 		dodaj("Kod C:", new JScrollPane(txtKod));
 	}
 

@@ -276,9 +276,9 @@ public class Menu extends JFrame {
 		setLocationByPlatform(true);
 		setResizable(false);
 
-		jTabbedPane1.setFont(new Font("Tahoma", 0, 14));
+		jTabbedPane1.setFont(new Font("Tahoma", Font.PLAIN, 14));
 
-		butRezLed.setFont(new Font("Tahoma", 0, 14));
+		butRezLed.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butRezLed.setText("Rezystor dla diody LED");
 		butRezLed.setName("butRezLed");
 		butRezLed.addActionListener(new ActionListener() {
@@ -287,7 +287,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butRezZast.setFont(new Font("Tahoma", 0, 14));
+		butRezZast.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butRezZast.setText("Rezystancja zast\u0119pcza");
 		butRezZast.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -295,7 +295,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butNNM.setFont(new Font("Tahoma", 0, 14));
+		butNNM.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butNNM.setText("Napi\u0119cie, nat\u0119\u017Cenie, moc");
 		butNNM.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -303,7 +303,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butDzielnikRez.setFont(new Font("Tahoma", 0, 14));
+		butDzielnikRez.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butDzielnikRez.setText("Rezystorowy dzielnik napi\u0119cia");
 		butDzielnikRez.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -311,7 +311,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butRadiator.setFont(new Font("Tahoma", 0, 14));
+		butRadiator.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butRadiator.setText("Parametry radiatora");
 		butRadiator.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -319,7 +319,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butCewki.setFont(new Font("Tahoma", 0, 14));
+		butCewki.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butCewki.setText("Indukcyjno\u015B\u0107 cewek");
 		butCewki.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -409,7 +409,7 @@ public class Menu extends JFrame {
 		// Tab order follows the addTab calls.
 		jTabbedPane1.addTab("Oblicz", jPanel1);
 
-		butFtoT.setFont(new Font("Tahoma", 0, 14));
+		butFtoT.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butFtoT.setText("Cz\u0119stotliwo\u015B\u0107 <-> Okres");
 		butFtoT.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -417,7 +417,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butWatdBm.setFont(new Font("Tahoma", 0, 14));
+		butWatdBm.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butWatdBm.setText("Wat <-> dBm");
 		butWatdBm.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -425,7 +425,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butWielkJedn.setFont(new Font("Tahoma", 0, 14));
+		butWielkJedn.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butWielkJedn.setText("Wielko\u015Bci jednostek");
 		butWielkJedn.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -433,7 +433,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butSystLiczb.setFont(new Font("Tahoma", 0, 14));
+		butSystLiczb.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butSystLiczb.setText("Systemy liczbowe");
 		butSystLiczb.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -441,7 +441,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butKodPasRez.setFont(new Font("Tahoma", 0, 14));
+		butKodPasRez.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butKodPasRez.setText("Kody paskowe");
 		butKodPasRez.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -449,7 +449,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butMIL.setFont(new Font("Tahoma", 0, 14));
+		butMIL.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butMIL.setText("Kod MIL");
 		// This preferred size is overridden by the fixed 376 width in the panel layout below.
 		butMIL.setPreferredSize(new Dimension(101, 23));
@@ -537,7 +537,7 @@ public class Menu extends JFrame {
 
 		jTabbedPane1.addTab("Przelicz", jPanel2);
 
-		butOpamps.setFont(new Font("Tahoma", 0, 14));
+		butOpamps.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butOpamps.setText("Opamp'y");
 		butOpamps.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -545,7 +545,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butLM3xx.setFont(new Font("Tahoma", 0, 14));
+		butLM3xx.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butLM3xx.setText("LM3xx");
 		butLM3xx.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -553,7 +553,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butNE555.setFont(new Font("Tahoma", 0, 14));
+		butNE555.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butNE555.setText("NE555");
 		butNE555.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -607,7 +607,7 @@ public class Menu extends JFrame {
 
 		jTabbedPane1.addTab("Dla uk\u0142ad\u00F3w", jPanel4);
 
-		butBazaTDA.setFont(new Font("Tahoma", 0, 14));
+		butBazaTDA.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butBazaTDA.setText("Uk\u0142ady TDA");
 		butBazaTDA.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -615,7 +615,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butSklepy.setFont(new Font("Tahoma", 0, 14));
+		butSklepy.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butSklepy.setText("Wyszukiwanie w sklepach");
 		butSklepy.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -623,7 +623,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butDatasheet.setFont(new Font("Tahoma", 0, 14));
+		butDatasheet.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butDatasheet.setText("Wyszukiwanie danych katalogowych");
 		butDatasheet.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -631,7 +631,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butCMOS.setFont(new Font("Tahoma", 0, 14));
+		butCMOS.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butCMOS.setText("Uk\u0142ady z rodzin 4000 i 7400");
 		butCMOS.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -639,7 +639,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butBazaUst.setFont(new Font("Tahoma", 0, 14));
+		butBazaUst.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butBazaUst.setText("Baza usterek");
 		butBazaUst.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -647,7 +647,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		jbBazaCzesci.setFont(new Font("Tahoma", 0, 14));
+		jbBazaCzesci.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		jbBazaCzesci.setText("Baza element\u00F3w");
 		jbBazaCzesci.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -739,7 +739,7 @@ public class Menu extends JFrame {
 
 		jTabbedPane1.addTab("Dane", jPanel7);
 
-		butBazyuC.setFont(new Font("Tahoma", 0, 14));
+		butBazyuC.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butBazyuC.setText("Baza mikrokontroler\u00F3w");
 		butBazyuC.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -747,7 +747,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		jbKalkAVR.setFont(new Font("Tahoma", 0, 14));
+		jbKalkAVR.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		jbKalkAVR.setText("Kalkulatory dla AVR");
 		jbKalkAVR.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -755,7 +755,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		jbFontGen.setFont(new Font("Tahoma", 0, 14));
+		jbFontGen.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		jbFontGen.setText("Generator font\u00F3w (bitmap)");
 		jbFontGen.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -763,7 +763,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		jb7segGen.setFont(new Font("Tahoma", 0, 14));
+		jb7segGen.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		jb7segGen.setText("Generator znak\u00F3w wy\u015Bwietlacza 7-segmentowego");
 		jb7segGen.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -835,7 +835,7 @@ public class Menu extends JFrame {
 
 		jTabbedPane1.addTab("Mikrokontrolery", jPanel3);
 
-		butSzerRez.setFont(new Font("Tahoma", 0, 14));
+		butSzerRez.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butSzerRez.setText("Wyszukiwanie w szeregach E");
 		butSzerRez.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -843,7 +843,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butUstZdef.setFont(new Font("Tahoma", 0, 14));
+		butUstZdef.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butUstZdef.setText("Ustawienia program\u00F3w zdefiniowanych");
 		butUstZdef.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -851,7 +851,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butOtherSett.setFont(new Font("Tahoma", 0, 14));
+		butOtherSett.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butOtherSett.setText("Inne ustawienia");
 		butOtherSett.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -859,7 +859,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butUpdate.setFont(new Font("Tahoma", 0, 14));
+		butUpdate.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butUpdate.setText("Aktualizacje");
 		butUpdate.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -933,9 +933,9 @@ public class Menu extends JFrame {
 
 		// Side panel with the four program buttons, a separator and the info links below it.
 		jPanel5.setBorder(BorderFactory.createEtchedBorder());
-		jPanel5.setFont(new Font("Tahoma", 0, 12));
+		jPanel5.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
-		butProg1.setFont(new Font("Tahoma", 0, 14));
+		butProg1.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butProg1.setText("-");
 		// Stays disabled until WczytajPrzyciski finds a Path for this slot.
 		butProg1.setEnabled(false);
@@ -945,7 +945,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butProg2.setFont(new Font("Tahoma", 0, 14));
+		butProg2.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butProg2.setText("-");
 		butProg2.setEnabled(false);
 		butProg2.addActionListener(new ActionListener() {
@@ -954,7 +954,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butProg3.setFont(new Font("Tahoma", 0, 14));
+		butProg3.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butProg3.setText("-");
 		butProg3.setEnabled(false);
 		butProg3.addActionListener(new ActionListener() {
@@ -963,7 +963,7 @@ public class Menu extends JFrame {
 			}
 		});
 
-		butProg4.setFont(new Font("Tahoma", 0, 14));
+		butProg4.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		butProg4.setText("-");
 		butProg4.setEnabled(false);
 		butProg4.addActionListener(new ActionListener() {
@@ -974,7 +974,7 @@ public class Menu extends JFrame {
 
 		jLabel1.setText("Adam Kowalski (C) 2013");
 
-		lblInfo.setForeground(new Color(0, 0, 255));
+		lblInfo.setForeground(Color.blue);
 		lblInfo.setText("O programie");
 		lblInfo.setCursor(new Cursor(Cursor.HAND_CURSOR));
 		lblInfo.addMouseListener(new MouseAdapter() {
@@ -1004,8 +1004,8 @@ public class Menu extends JFrame {
 			}
 		});
 
-		jLabel3.setFont(new Font("Tahoma", 3, 11));
-		jLabel3.setForeground(new Color(255, 0, 0));
+		jLabel3.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 11));
+		jLabel3.setForeground(Color.red);
 		jLabel3.setText("Wersja rozwojowa");
 
 		GroupLayout jPanel5Layout = new GroupLayout(jPanel5);

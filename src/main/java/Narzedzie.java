@@ -26,7 +26,7 @@ import javax.swing.JTextField;
  */
 abstract class Narzedzie extends JFrame {
 
-	static final Font FONT = new Font("Tahoma", 0, 14);
+	static final Font FONT = new Font("Tahoma", Font.PLAIN, 14);
 	static final String[] PRZEDROSTKI = {"p", "n", "\u00B5", "m", "", "k", "M", "G"};
 
 	/** The text fields in the order they were added; liczba(i) reads the i-th. */
