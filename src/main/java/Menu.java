@@ -129,7 +129,7 @@ public class Menu extends JFrame {
 		plik = new File(URI.create(Menu.class.getProtectionDomain().getCodeSource().getLocation().toString()));
 		// When running from a jar this ends in the jar file name; the cut below keeps only the
 		// directory part.
-		String iniPath = plik.getCanonicalPath().toString();
+		String iniPath = plik.getCanonicalPath();
 		
 		//wytnij sama nazwe pliku, katalog zostaje
 		return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
@@ -203,7 +203,7 @@ public class Menu extends JFrame {
 	private void checkUpdate()
 	{
 		// The stored text is converted to a Boolean by ini4j; a missing key reads as false.
-		if(iniSettings.get("Autoupdate", "Enabled", boolean.class).booleanValue() == true)
+		if(iniSettings.get("Autoupdate", "Enabled", boolean.class))
 		{
 			// The update window is created only to run its check and is disposed without being
 			// shown.
@@ -1208,9 +1208,8 @@ public class Menu extends JFrame {
 	{
 		if(Desktop.isDesktopSupported())
         {
-            Desktop desktop = Desktop.getDesktop();
             try {
-                desktop.browse(new URI("http://www.authorsite.example"));
+                Desktop.getDesktop().browse(new URI("http://www.authorsite.example"));
             } catch (IOException e) {
             } catch (URISyntaxException e) {
             }
@@ -1419,8 +1418,7 @@ public class Menu extends JFrame {
 	 */
 	private void butProg1ActionPerformed(ActionEvent evt) {
 		try {
-			Runtime runTime = Runtime.getRuntime();
-			runTime.exec(paths[0]);
+			Runtime.getRuntime().exec(paths[0]);
 		} catch (IOException ex) {
 
 		}	
@@ -1428,8 +1426,7 @@ public class Menu extends JFrame {
 	
 	private void butProg2ActionPerformed(ActionEvent evt) {
 		try {
-			Runtime runTime = Runtime.getRuntime();
-			runTime.exec(paths[1]);
+			Runtime.getRuntime().exec(paths[1]);
 		} catch (IOException ex) {
 
 		}
@@ -1437,8 +1434,7 @@ public class Menu extends JFrame {
 	
 	private void butProg3ActionPerformed(ActionEvent evt) {
 		try {
-			Runtime runTime = Runtime.getRuntime();
-			runTime.exec(paths[2]);
+			Runtime.getRuntime().exec(paths[2]);
 		} catch (IOException ex) {
 
 		}
@@ -1446,8 +1442,7 @@ public class Menu extends JFrame {
 	
 	private void butProg4ActionPerformed(ActionEvent evt) {
 		try {
-			Runtime runTime = Runtime.getRuntime();
-			runTime.exec(paths[3]);
+			Runtime.getRuntime().exec(paths[3]);
 		} catch (IOException ex) {
 
 		}
