@@ -123,16 +123,15 @@ public class Menu extends JFrame {
 	 * database files live there.
 	 */
 	static String folder() throws IOException {
-		File plik;
 		// The code source location is a URL, so its path holds escaped characters such as %20 for
 		// spaces or %C3%B3 for a Polish letter; the file URI gives them back decoded.
-		plik = new File(URI.create(Menu.class.getProtectionDomain().getCodeSource().getLocation().toString()));
+		File plik = new File(URI.create(Menu.class.getProtectionDomain().getCodeSource().getLocation().toString()));
 		// When running from a jar this ends in the jar file name; the cut below keeps only the
 		// directory part.
-		String iniPath = plik.getCanonicalPath();
+		String sciezka = plik.getCanonicalPath();
 		
 		//wytnij sama nazwe pliku, katalog zostaje
-		return iniPath.substring(0, iniPath.lastIndexOf(File.separator) + 1);
+		return sciezka.substring(0, sciezka.lastIndexOf(File.separator) + 1);
 	}
 
 	/**

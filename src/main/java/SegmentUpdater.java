@@ -6,9 +6,9 @@ class SegmentUpdater implements Runnable{
 	final int number;
 	final SevenSegmentDisplay display;
 
-	SegmentUpdater(SevenSegmentDisplay display, int i){
+	SegmentUpdater(SevenSegmentDisplay display, int number){
 		this.display = display;
-		number = i;
+		this.number = number;
 	}
 	
 	@Override
